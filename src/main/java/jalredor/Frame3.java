@@ -490,12 +490,12 @@ public class Frame3 extends JDialog  {
         //αρχή βρίσκουμε από το path του αρχείου το filename
         int synolokath=0;
         for(int temp=0;temp<=filename.length()-1;temp++) {
-          if (filename.substring(temp,(temp+1)).equals("\\")) synolokath++;
+          if (filename.substring(temp,(temp+1)).equals(File.separator)) synolokath++;
         }
         String filenamexwriskathetoys="";
         int synolokath2=0;
         for(int temp1=0;temp1<=filename.length()-1;temp1++) {
-          if (filename.substring(temp1,(temp1+1)).equals("\\")) {
+          if (filename.substring(temp1,(temp1+1)).equals(File.separator)) {
             synolokath2++;
             if (synolokath2==synolokath) {
               filenamexwriskathetoys=filename.substring(temp1+1,filename.length());
