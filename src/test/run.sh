@@ -13,4 +13,4 @@ if ! mariadb-admin --protocol=tcp -h127.0.0.1 -P3306 ping >/dev/null 2>&1; then
   mariadb --socket="$db/sock" -uroot < src/main/resources/diglib.sql
   mariadb --socket="$db/sock" -uroot -e "CREATE USER 'jalredor'@'%' IDENTIFIED BY 'jalredor'; GRANT ALL PRIVILEGES ON diglib.* TO 'jalredor'@'%';"
 fi
-xvfb-run -a -s "-screen 0 1280x1024x24" mvn -B package
+xvfb-run -a -s "-screen 0 1280x1024x24" sh -c "openbox & sleep 1; mvn -B package"
