@@ -429,7 +429,7 @@ public class Frame3 extends JDialog  {
   public void jButton5_actionPerformed(ActionEvent e) {
     jLabel11.setVisible(false);
     if ((jTextField1.getText().trim().length()!=0) && (jTextArea3.getText().trim().length()!=0)) {
-      for(int temp=0;temp<=jTextField1.getText().trim().length()-1;temp++) {
+      for(int temp=0;temp<=jTextField1.getText().length()-1;temp++) {
         if (jTextField1.getText().substring(temp,(temp + 1)).equals("'")) {
           jLabel11.setVisible(true);
           return;
@@ -440,7 +440,7 @@ public class Frame3 extends JDialog  {
           return;
         }
       }
-      for(int temp=0;temp<=jTextArea3.getText().trim().length()-1;temp++) {
+      for(int temp=0;temp<=jTextArea3.getText().length()-1;temp++) {
         if (jTextArea3.getText().substring(temp,(temp + 1)).equals("'")) {
           jLabel11.setVisible(true);
           return;

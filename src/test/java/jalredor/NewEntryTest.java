@@ -147,8 +147,8 @@ class NewEntryTest {
     String small = file("small.txt", 100).getPath();
     String[][] tries = {
       {"Books", "", "text", small},
-      {"Books", "It's", "text", small},
-      {"Books", "Title", "say \"hi\"", small},
+      {"Books", "  It's", "text", small},
+      {"Books", "Title", "  say \"hi\"", small},
       {null, "Title", "text", small},
       {"Books", "Title", "text", file("empty.txt", 0).getPath()},
       {"Books", "Title", "text", file("big.bin", 1000001).getPath()},
@@ -167,6 +167,16 @@ class NewEntryTest {
       assertTrue(d.isShowing());
       assertEquals(0, count(""));
     }
+    onEdt(() -> d.jButton2.doClick());
+    doubleClick(d, "Music");
+    sql("DELETE FROM categories WHERE PATH = '/Music/'");
+    onEdt(() -> {
+      d.jTextField1.setText("Title");
+      d.file = small;
+      d.jButton5.doClick();
+      assertTrue(d.jLabel11.isVisible());
+    });
+    assertEquals(0, count(""));
     onEdt(() -> d.jButton1.doClick());
     assertFalse(d.isDisplayable());
   }
