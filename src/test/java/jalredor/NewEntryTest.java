@@ -165,7 +165,7 @@ class NewEntryTest {
         assertTrue(d.jLabel11.isVisible(), String.join(",", Arrays.asList(t).subList(1, 3)));
       });
       assertTrue(d.isShowing());
-      assertEquals(0, count(""));
+      assertEquals(0, entries());
     }
     onEdt(() -> d.jButton2.doClick());
     doubleClick(d, "Music");
@@ -176,7 +176,7 @@ class NewEntryTest {
       d.jButton5.doClick();
       assertTrue(d.jLabel11.isVisible());
     });
-    assertEquals(0, count(""));
+    assertEquals(0, entries());
     onEdt(() -> d.jButton1.doClick());
     assertFalse(d.isDisplayable());
   }

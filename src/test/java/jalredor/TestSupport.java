@@ -25,10 +25,9 @@ class TestSupport {
     }
   }
 
-  static int count(String where, Object... args) throws Exception {
-    try (Connection c = connect(); PreparedStatement p = c.prepareStatement("SELECT COUNT(*) FROM file_library " + where)) {
-      for (int i = 0; i < args.length; i++) p.setObject(i + 1, args[i]);
-      ResultSet rs = p.executeQuery();
+  static int entries() throws Exception {
+    try (Connection c = connect()) {
+      ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM file_library");
       rs.next();
       return rs.getInt(1);
     }
