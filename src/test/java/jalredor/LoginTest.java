@@ -38,11 +38,11 @@ class LoginTest {
   @Test
   void startShowsTheLoginWindowCentred() throws Exception {
     Application1.main(new String[0]);
-    Frame1 f = waitFor(Frame1.class, w -> true);
-    assertEquals("Upload Tool Version 1.0.0 Trial", f.getTitle());
     Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
-    assertEquals((screen.width - 400) / 2, f.getX(), 1);
-    assertEquals((screen.height - 380) / 2, f.getY(), 1);
+    // the window manager may report the window elsewhere for a moment while it maps it
+    Frame1 f = waitFor(Frame1.class, w -> Math.abs(w.getX() - (screen.width - 400) / 2) <= 1
+        && Math.abs(w.getY() - (screen.height - 380) / 2) <= 1);
+    assertEquals("Upload Tool Version 1.0.0 Trial", f.getTitle());
   }
 
   @Test
