@@ -14,7 +14,7 @@ public class ResTable extends StringArrayResourceBundle{
         "Table \"{0}\" already exists",
         "Unknown column name \"{0}\" in ORDER BY",
         "Malformed decimal number",
-        "Expected type: {2}, but found type: {2} in ELSE clause",
+        "Expected type: {3}, but found type: {2} in ELSE clause",
         "End of query expected",
         "Substring length cannot be negative",
         "Parameter value not set",
