@@ -112,7 +112,7 @@ public class Frame1 extends JFrame {
    public void jButton1_actionPerformed(ActionEvent e){
     /*Συνδέομαι στην βαση*/
      ResultSet rs;
-     Connection ConnPrepared1;
+     Connection ConnPrepared1=null;
      PreparedStatement Prepared1;
      Driver DriverPrepared1;
      String temp1="";
@@ -155,6 +155,9 @@ public class Frame1 extends JFrame {
     }
     catch (Exception exp) {
       jLabel4.setText("Λάθος στο Server Name ή IP Address ή λάθος στο Username / Password");
+    }
+    finally {
+      module.close(ConnPrepared1);
     }
   jLabel4.setText("Λάθος στο Server Name ή IP Address ή λάθος στο Username / Password");
 

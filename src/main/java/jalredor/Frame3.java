@@ -122,6 +122,7 @@ public class Frame3 extends JDialog  {
     jLabel21.setFont(new Font("Dialog", 1, 11));
     jLabel21.setForeground(Color.red);
     jLabel21.setText("Στην κανονική έκδοση δεν υπάρχει περιορισμός στον παρεχόμενο χώρο");
+    jLabel12.setForeground(Color.red);
     jPanel1.add(jLabel7);
     jPanel1.add(jLabel5);
     jPanel1.add(jLabel6);
@@ -224,9 +225,11 @@ public class Frame3 extends JDialog  {
 
   public void load_data() {
     list1.clear();
+    jLabel12.setText("");
+    Connection ConnPrepared1=null;
     try {
       Driver DriverPrepared1 = (Driver) Class.forName(module.DRIVER).newInstance();
-      Connection ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
+      ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
       PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("SELECT categories.path,categories.category FROM categories" + " WHERE categories.path like ? ORDER BY categories.category");
       Prepared1.setQueryTimeout(0);
       Prepared1.setString(1, path+"/%");
@@ -235,7 +238,11 @@ public class Frame3 extends JDialog  {
         if (!get_category(rs.getString("path").trim()).equals("")) list1.add(rs.getString("category"));
       }
       ConnPrepared1.close();
-    }  catch (Exception t) {}
+    }  catch (Exception t) {
+      jLabel12.setText("Λάθος στη φόρτωση των θεμάτων");
+    } finally {
+      module.close(ConnPrepared1);
+    }
   }
 
 
@@ -246,9 +253,10 @@ public class Frame3 extends JDialog  {
     parexomenos=1;
 
     //σύνολο χώρου που καταλαμβάνει ο χρήστης
+    Connection ConnPrepared1=null;
     try {
       Driver DriverPrepared1 = (Driver) Class.forName(module.DRIVER).newInstance();
-      Connection ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
+      ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
       PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("SELECT Sum(file_library.FILESIZE)/1000000 AS se_xrisi FROM"+ " file_library"+ " WHERE file_library.USERNAME=? GROUP BY"+ " file_library.USERNAME");
       Prepared1.setQueryTimeout(0);
       Prepared1.setString(1, module.username);
@@ -257,6 +265,9 @@ public class Frame3 extends JDialog  {
       se_xrisi=Math.round(Float.parseFloat(String.valueOf(rs.getBigDecimal("se_xrisi"))));
       ConnPrepared1.close();
     } catch (Exception exp) {se_xrisi=0;}
+    finally {
+      module.close(ConnPrepared1);
+    }
 
     if (parexomenos>1) return;
 
@@ -471,9 +482,10 @@ public class Frame3 extends JDialog  {
       } else {
         //εύρεση του category id
         int category_id=0;
+        Connection ConnPrepared1=null;
         try {
           Driver DriverPrepared1 = (Driver) Class.forName(module.DRIVER).newInstance();
-          Connection ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
+          ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
           PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("SELECT categories.ID"+ " FROM categories"+ " WHERE categories.PATH=?");
           Prepared1.setQueryTimeout(0);
           Prepared1.setString(1, currentpath);
@@ -484,6 +496,8 @@ public class Frame3 extends JDialog  {
         }  catch (Exception exp) {
           jLabel11.setVisible(true);
           return;
+        } finally {
+          module.close(ConnPrepared1);
         }
 
 
@@ -510,11 +524,12 @@ public class Frame3 extends JDialog  {
           jLabel11.setVisible(true);
           return;
         }
+        InputStream fin=null;
         try {
           File file = new File(filename);
           Driver DriverPrepared1 = (Driver) Class.forName(module.DRIVER).newInstance();
-          java.sql.Connection ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
-          InputStream fin=new FileInputStream(file);
+          ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
+          fin=new FileInputStream(file);
           java.sql.PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("INSERT INTO file_library"+ "(CATEGORY_ID,USERNAME,TITLE,PERIGRAFH,FILENAME,FILESIZE,DOWNLOADS,TOFILE) "+ " VALUES (?,?,?,?,?,?,?,?)");
           Prepared1.setInt(1,category_id);
           Prepared1.setString(2,module.username);
@@ -530,6 +545,9 @@ public class Frame3 extends JDialog  {
         } catch (Exception h) {
           jLabel11.setVisible(true);
           return;
+        } finally {
+          module.close(fin);
+          module.close(ConnPrepared1);
         }
       }
       //αν όλα καλά κλείνει το frame

@@ -24,6 +24,7 @@ public class Frame4 extends JDialog  {
   List list1 = new List();
   JLabel jLabel1 = new JLabel();
   JButton jButton1 = new JButton();
+  JLabel jLabel2 = new JLabel();
 
   public Frame4() {
     try {
@@ -46,20 +47,23 @@ public class Frame4 extends JDialog  {
     jLabel1.setText("Οι καταχωρήσεις μου");
     jButton1.setText("Έξοδος");
     jButton1.addActionListener(new Frame4_jButton1_actionAdapter(this));
+    jLabel2.setForeground(Color.red);
     xYLayout1.setWidth(564);
     xYLayout1.setHeight(400);
     this.getContentPane().add(jLabel1, new XYConstraints(170, 14, -1, -1));
     this.getContentPane().add(list1, new XYConstraints(20, 55, 520, 260));
     this.getContentPane().add(jButton1, new XYConstraints(440, 325, 100, -1));
+    this.getContentPane().add(jLabel2, new XYConstraints(20, 329, -1, -1));
     load_data();
   }
 
   //οι καταχωρήσεις του χρήστη: τίτλος, αρχείο, μέγεθος, downloads
   public void load_data() {
     list1.clear();
+    Connection ConnPrepared1=null;
     try {
       Driver DriverPrepared1 = (Driver) Class.forName(module.DRIVER).newInstance();
-      Connection ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
+      ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
       PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("SELECT TITLE,FILENAME,FILESIZE,DOWNLOADS FROM file_library WHERE USERNAME=? ORDER BY TITLE");
       Prepared1.setString(1, module.username);
       ResultSet rs = Prepared1.executeQuery();
@@ -67,7 +71,11 @@ public class Frame4 extends JDialog  {
         list1.add(rs.getString("TITLE")+" - "+rs.getString("FILENAME")+" - "+rs.getInt("FILESIZE")+" bytes - Downloads: "+rs.getInt("DOWNLOADS"));
       }
       ConnPrepared1.close();
-    }  catch (Exception t) {}
+    }  catch (Exception t) {
+      jLabel2.setText("Λάθος στη φόρτωση των καταχωρήσεων");
+    } finally {
+      module.close(ConnPrepared1);
+    }
   }
 
   public void jButton1_actionPerformed(ActionEvent e) {
