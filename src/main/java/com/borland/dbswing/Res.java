@@ -11,8 +11,6 @@ public class Res {
 
   static final Table bundle = (Table) ResourceBundle.getBundle("com.borland.dbswing.ResTable");
 
-  static Class resClass;
-
   // Refuse a resource table that was generated for a different version of this class.
   static {
     long crc32 = STATIC_CRC32;
@@ -411,7 +409,7 @@ public class Res {
 
   public static String getStringById(String id) {
     try {
-      return (String) ((resClass == null) ? resClass = loadClass("com.borland.dbswing.Res") : resClass).getDeclaredField("_".concat(String.valueOf(String.valueOf(id)))).get(null);
+      return (String) Res.class.getDeclaredField("_" + id).get(null);
     } catch (Exception e) {
       return null;
     }
@@ -419,14 +417,6 @@ public class Res {
 
   public static String getString(int id) {
     return bundle.getString(id);
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 
@@ -441,7 +431,7 @@ public class Res {
       try {
       return strings[index];
       } catch (Exception e) {
-        return String.valueOf(String.valueOf(id)).concat(String.valueOf(String.valueOf(index)));
+        return id + index;
       }
     }
     protected Object handleGetObject(String key) { return null; }
