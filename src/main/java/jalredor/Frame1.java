@@ -9,7 +9,6 @@ import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.net.URL;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -114,9 +113,8 @@ public class Frame1 extends JFrame {
      ResultSet rs;
      Connection ConnPrepared1=null;
      PreparedStatement Prepared1;
-     Driver DriverPrepared1;
-     String temp1="";
-     String temp2="";
+     String db_username="";
+     String db_password="";
      String password="";
      String server="";
      boolean rights=false;
@@ -125,7 +123,7 @@ public class Frame1 extends JFrame {
      server=jTextField3.getText().trim();
      module.URL="jdbc:mysql://"+server+"/diglib";
     try {
-      DriverPrepared1 = (Driver)Class.forName(module.DRIVER).newInstance();
+      Class.forName(module.DRIVER).newInstance();
 
       ConnPrepared1 = DriverManager.getConnection(module.URL,module.USERNAME,module.PASSWORD);
 
@@ -137,13 +135,13 @@ public class Frame1 extends JFrame {
 
       rs.next();
 
-      temp1=rs.getString("USERNAME").trim();
+      db_username=rs.getString("USERNAME").trim();
 
-      temp2=rs.getString("PASSWORD").trim();
+      db_password=rs.getString("PASSWORD").trim();
       rights=rs.getBoolean("RIGHTS");
       ConnPrepared1.close();
 
-      if (temp1.equals(module.username) && temp2.equals(password)){
+      if (db_username.equals(module.username) && db_password.equals(password)){
 
         ConnPrepared1.close();
         this.hide();

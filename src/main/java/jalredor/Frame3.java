@@ -17,7 +17,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -197,11 +196,11 @@ public class Frame3 extends JDialog  {
   }
 
   public String get_category( String cat) {
-    int temp2=0;
+    int catnum=0;
     for(int temp=0;temp<=cat.length()-1;temp++) {
-      if (cat.substring(temp,(temp+1)).equals("/")) temp2++;
+      if (cat.substring(temp,(temp+1)).equals("/")) catnum++;
     }
-    if (temp2==get_path_number_of_slashes(path)) return cat;
+    if (catnum==get_path_number_of_slashes(path)) return cat;
     return "";
   }
 
@@ -228,7 +227,7 @@ public class Frame3 extends JDialog  {
     jLabel12.setText("");
     Connection ConnPrepared1=null;
     try {
-      Driver DriverPrepared1 = (Driver) Class.forName(module.DRIVER).newInstance();
+      Class.forName(module.DRIVER).newInstance();
       ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
       PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("SELECT categories.path,categories.category FROM categories" + " WHERE categories.path like ? ORDER BY categories.category");
       Prepared1.setQueryTimeout(0);
@@ -255,7 +254,7 @@ public class Frame3 extends JDialog  {
     //σύνολο χώρου που καταλαμβάνει ο χρήστης
     Connection ConnPrepared1=null;
     try {
-      Driver DriverPrepared1 = (Driver) Class.forName(module.DRIVER).newInstance();
+      Class.forName(module.DRIVER).newInstance();
       ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
       PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("SELECT Sum(file_library.FILESIZE)/1000000 AS se_xrisi FROM"+ " file_library"+ " WHERE file_library.USERNAME=? GROUP BY"+ " file_library.USERNAME");
       Prepared1.setQueryTimeout(0);
@@ -484,7 +483,7 @@ public class Frame3 extends JDialog  {
         int category_id=0;
         Connection ConnPrepared1=null;
         try {
-          Driver DriverPrepared1 = (Driver) Class.forName(module.DRIVER).newInstance();
+          Class.forName(module.DRIVER).newInstance();
           ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
           PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("SELECT categories.ID"+ " FROM categories"+ " WHERE categories.PATH=?");
           Prepared1.setQueryTimeout(0);
@@ -527,10 +526,10 @@ public class Frame3 extends JDialog  {
         InputStream fin=null;
         try {
           File file = new File(filename);
-          Driver DriverPrepared1 = (Driver) Class.forName(module.DRIVER).newInstance();
+          Class.forName(module.DRIVER).newInstance();
           ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
           fin=new FileInputStream(file);
-          java.sql.PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("INSERT INTO file_library"+ "(CATEGORY_ID,USERNAME,TITLE,PERIGRAFH,FILENAME,FILESIZE,DOWNLOADS,TOFILE) "+ " VALUES (?,?,?,?,?,?,?,?)");
+          PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("INSERT INTO file_library"+ "(CATEGORY_ID,USERNAME,TITLE,PERIGRAFH,FILENAME,FILESIZE,DOWNLOADS,TOFILE) "+ " VALUES (?,?,?,?,?,?,?,?)");
           Prepared1.setInt(1,category_id);
           Prepared1.setString(2,module.username);
           Prepared1.setString(3,jTextField1.getText().trim());

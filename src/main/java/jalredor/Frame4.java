@@ -10,7 +10,6 @@ import java.awt.List;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -62,7 +61,7 @@ public class Frame4 extends JDialog  {
     list1.clear();
     Connection ConnPrepared1=null;
     try {
-      Driver DriverPrepared1 = (Driver) Class.forName(module.DRIVER).newInstance();
+      Class.forName(module.DRIVER).newInstance();
       ConnPrepared1 = DriverManager.getConnection (module.URL,module.USERNAME, module.PASSWORD);
       PreparedStatement Prepared1 = ConnPrepared1.prepareStatement("SELECT TITLE,FILENAME,FILESIZE,DOWNLOADS FROM file_library WHERE USERNAME=? ORDER BY TITLE");
       Prepared1.setString(1, module.username);
