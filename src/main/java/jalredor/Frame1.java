@@ -71,13 +71,13 @@ public class Frame1 extends JFrame {
     jLabel5.setText("Έχουν σημασία τα Πεζά / Κεφαλαία");
     jButton2.setText("Έξοδος");
     jButton2.addActionListener(new Frame1_jButton2_actionAdapter(this));
-    jLabel6.setFont(new Font("Dialog", 0, 17));
+    jLabel6.setFont(new Font("Dialog", Font.PLAIN, 17));
     jLabel6.setText("\"MITOS.NET 2006 My\" Trial Version");
-    jLabel7.setFont(new Font("Dialog", 0, 12));
+    jLabel7.setFont(new Font("Dialog", Font.PLAIN, 12));
     jLabel7.setText("Κατασκευή: Γιώργος και Νίκος Παπαδοπούλου");
-    jLabel8.setFont(new Font("Dialog", 0, 12));
+    jLabel8.setFont(new Font("Dialog", Font.PLAIN, 12));
     jLabel8.setText("Email: giorgos@mail.example");
-    jLabel9.setFont(new Font("Dialog", 0, 25));
+    jLabel9.setFont(new Font("Dialog", Font.PLAIN, 25));
     jLabel9.setForeground(Color.blue);
     jLabel9.setText("Upload Tool");
     contentPane.setBackground(new Color(144, 232, 211));
@@ -85,7 +85,7 @@ public class Frame1 extends JFrame {
     jPasswordField1.setText("");
     jLabel10.setIcon(new ImageIcon(new URL("jar:file:JalreDor.jar!/MYSQL.JPG")));
     jLabel11.setText("Powered By MySQL");
-    jLabel12.setFont(new Font("Dialog", 0, 12));
+    jLabel12.setFont(new Font("Dialog", Font.PLAIN, 12));
     jLabel12.setForeground(Color.blue);
     jLabel12.setText("http://www.homepage.example/tool/index.htm");
     contentPane.add(jLabel6, new XYConstraints(10, 4, -1, -1));

@@ -68,13 +68,13 @@ public class Frame3 extends JDialog  {
     jButton3.setText("Επιστροφή κατά ένα θέμα πίσω");
     jButton3.addActionListener(new Frame3_jButton3_actionAdapter(this));
     jTextArea1.setBackground(SystemColor.info);
-    jTextArea1.setFont(new Font("Dialog", 1, 14));
+    jTextArea1.setFont(new Font("Dialog", Font.BOLD, 14));
     jTextArea1.setForeground(Color.black);
     jTextArea1.setEditable(false);
     jTextArea1.setText("/");
     list1.addMouseListener(new Frame3_list1_mouseAdapter(this));
     list1.addItemListener(new Frame3_list1_itemAdapter(this));
-    jLabel1.setFont(new Font("Dialog", 1, 20));
+    jLabel1.setFont(new Font("Dialog", Font.BOLD, 20));
     jLabel1.setDisplayedMnemonic('0');
     jLabel1.setText("Νέα καταχώρηση");
     jButton1.setText("Έξοδος");
@@ -90,7 +90,7 @@ public class Frame3 extends JDialog  {
     jLabel3.setText("Περιγραφή:");
     jTextField1.setText("");
     jLabel4.setText("Καταχώρηση στο:");
-    jTextArea3.setFont(new Font("Dialog", 0, 12));
+    jTextArea3.setFont(new Font("Dialog", Font.PLAIN, 12));
     jTextArea3.setText("");
     jTextArea3.setLineWrap(true);
     jTextArea3.setWrapStyleWord(true);
@@ -115,10 +115,10 @@ public class Frame3 extends JDialog  {
     jLabel18.setText("*");
     jLabel19.setForeground(Color.red);
     jLabel19.setText("*");
-    jLabel20.setFont(new Font("Dialog", 0, 14));
+    jLabel20.setFont(new Font("Dialog", Font.PLAIN, 14));
     jLabel20.setForeground(Color.red);
     jLabel20.setText("Παρακαλώ περίμενε");
-    jLabel21.setFont(new Font("Dialog", 1, 11));
+    jLabel21.setFont(new Font("Dialog", Font.BOLD, 11));
     jLabel21.setForeground(Color.red);
     jLabel21.setText("Στην κανονική έκδοση δεν υπάρχει περιορισμός στον παρεχόμενο χώρο");
     jLabel12.setForeground(Color.red);
@@ -423,7 +423,7 @@ public class Frame3 extends JDialog  {
 
   public void jButton4_actionPerformed(ActionEvent e) {
     int returnVal = jFileChooser1.showOpenDialog(this);
-    if (returnVal != 0) {
+    if (returnVal != JFileChooser.APPROVE_OPTION) {
       file="";
     } else {
       try {

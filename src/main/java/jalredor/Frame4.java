@@ -42,7 +42,7 @@ public class Frame4 extends JDialog  {
     this.setTitle("Οι καταχωρήσεις μου");
     Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
     this.setLocation((screenSize.width - 564) / 2, (screenSize.height - 400) / 2);
-    jLabel1.setFont(new Font("Dialog", 1, 20));
+    jLabel1.setFont(new Font("Dialog", Font.BOLD, 20));
     jLabel1.setText("Οι καταχωρήσεις μου");
     jButton1.setText("Έξοδος");
     jButton1.addActionListener(new Frame4_jButton1_actionAdapter(this));
