@@ -139,11 +139,9 @@ public class Frame1 extends JFrame {
 
       db_password=rs.getString("PASSWORD").trim();
       rights=rs.getBoolean("RIGHTS");
-      ConnPrepared1.close();
 
       if (db_username.equals(module.username) && db_password.equals(password)){
 
-        ConnPrepared1.close();
         this.hide();
         Frame2 k = new Frame2();
         k.show();

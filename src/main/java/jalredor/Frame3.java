@@ -236,7 +236,6 @@ public class Frame3 extends JDialog  {
       while(rs.next()) {
         if (!get_category(rs.getString("path").trim()).equals("")) list1.add(rs.getString("category"));
       }
-      ConnPrepared1.close();
     }  catch (Exception t) {
       jLabel12.setText("Λάθος στη φόρτωση των θεμάτων");
     } finally {
@@ -262,7 +261,6 @@ public class Frame3 extends JDialog  {
       ResultSet rs = Prepared1.executeQuery();
       rs.next();
       se_xrisi=Math.round(Float.parseFloat(String.valueOf(rs.getBigDecimal("se_xrisi"))));
-      ConnPrepared1.close();
     } catch (Exception exp) {se_xrisi=0;}
     finally {
       module.close(ConnPrepared1);
@@ -491,7 +489,6 @@ public class Frame3 extends JDialog  {
           ResultSet rs = Prepared1.executeQuery();
           rs.next();
           category_id=rs.getInt("ID");
-          ConnPrepared1.close();
         }  catch (Exception exp) {
           jLabel11.setVisible(true);
           return;
@@ -540,7 +537,6 @@ public class Frame3 extends JDialog  {
           Prepared1.setBinaryStream(8,fin,fileLength);
           Prepared1.setQueryTimeout(0);
           Prepared1.executeUpdate();
-          ConnPrepared1.close();
         } catch (Exception h) {
           jLabel11.setVisible(true);
           return;

@@ -69,7 +69,6 @@ public class Frame4 extends JDialog  {
       while(rs.next()) {
         list1.add(rs.getString("TITLE")+" - "+rs.getString("FILENAME")+" - "+rs.getInt("FILESIZE")+" bytes - Downloads: "+rs.getInt("DOWNLOADS"));
       }
-      ConnPrepared1.close();
     }  catch (Exception t) {
       jLabel2.setText("Λάθος στη φόρτωση των καταχωρήσεων");
     } finally {
